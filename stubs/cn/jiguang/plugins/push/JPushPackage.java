@@ -1,0 +1,3 @@
+// Stand-in: npm library.
+package cn.jiguang.plugins.push;
+public class JPushPackage implements com.facebook.react.ReactPackage {}

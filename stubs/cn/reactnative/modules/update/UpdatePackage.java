@@ -1,0 +1,3 @@
+// Stand-in: npm library.
+package cn.reactnative.modules.update;
+public class UpdatePackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in: npm library.
+package com.github.yamill.orientation;
+public class OrientationPackage implements com.facebook.react.ReactPackage {}

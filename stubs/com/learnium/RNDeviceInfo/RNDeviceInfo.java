@@ -1,0 +1,3 @@
+// Stand-in: npm library.
+package com.learnium.RNDeviceInfo;
+public class RNDeviceInfo implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in: npm library.
+package com.reactnativecommunity.asyncstorage;
+public class AsyncStoragePackage implements com.facebook.react.ReactPackage {}

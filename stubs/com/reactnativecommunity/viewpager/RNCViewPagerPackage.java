@@ -1,0 +1,3 @@
+// Stand-in: npm library.
+package com.reactnativecommunity.viewpager;
+public class RNCViewPagerPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in: npm library.
+package com.theweflex.react;
+public class WeChatPackage implements com.facebook.react.ReactPackage {}
