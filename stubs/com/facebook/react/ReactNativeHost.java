@@ -1,4 +1,4 @@
-// React Native stand-in: no JS runs; the instance keeps modules and views by name.
+// React Native stand-in: no JS runs.
 package com.facebook.react;
 
 import android.util.Log;

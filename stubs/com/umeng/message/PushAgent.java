@@ -1,4 +1,4 @@
-// Umeng push stand-in: one agent, which issues a device token once Umeng is configured.
+// Umeng push stand-in.
 package com.umeng.message;
 
 import android.content.Context;

@@ -16,6 +16,7 @@ public class MainActivity extends ReactActivity {
 
   private static final String APP_ID = "YOUR_WECHAT_APP_ID";
   private IWXAPI api;
+  private BroadcastReceiver receiver;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class MainActivity extends ReactActivity {
     api.registerApp(APP_ID);
     // WeChat broadcasts this refresh action, and the app ID is registered again each time so the
     // link to WeChat keeps working.
-    registerReceiver(new BroadcastReceiver() {
+    registerReceiver(receiver = new BroadcastReceiver() {
 
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -57,6 +58,7 @@ public class MainActivity extends ReactActivity {
 
   @Override
   protected void onDestroy() {
+    unregisterReceiver(receiver);
     super.onDestroy();
   }
 

@@ -60,11 +60,14 @@ public class AppTest {
 
   @Test
   public void mainScreenRunsComponentPushAndWeChat() {
-    Robolectric.buildActivity(MainActivity.class).setup();
-    app.sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    var screen = Robolectric.buildActivity(MainActivity.class).setup();
+    Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+    app.sendBroadcast(refresh);
     ShadowLooper.idleMainLooper();
     assertTrue(log().matches(".*lbnew.*onAppStart.*register app failed.*register app failed.*"));
     assertNotNull(PushModule.mPushAgent);
+    screen.destroy();
+    assertFalse(shadowOf(app).hasReceiverForIntent(refresh));
   }
 
   @Test
