@@ -23,14 +23,13 @@ public class SubscribeMessageActivity extends Activity {
         super.onCreate(savedInstanceState);
         api = WXAPIFactory.createWXAPI(this, APP_ID, false);
 
-        // The scene is a random value from 0 to 9999 and travels with the request.
-        Integer random =new Random().nextInt(10000);
         SubscribeMessage.Req req = new SubscribeMessage.Req();
-        req.scene = random;
+        // The scene is a random value from 0 to 9999 and travels with the request.
+        req.scene = new Random().nextInt(10000);
         req.templateID ="uPmmhvoQLwgRhQFNbonnXkYCv8ep2zz7DxJgi4y0XSY";
-        boolean _result = api.sendReq(req);
+        boolean result = api.sendReq(req);
         // The result only says whether the request was handed to WeChat, not what the user chose.
-        Toast.makeText(this, "sendReq result = " + _result, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "sendReq result = " + result, Toast.LENGTH_SHORT).show();
         finish();
     }
 
@@ -39,12 +38,11 @@ public class SubscribeMessageActivity extends Activity {
      */
     public void weixinSubcribe() {
       api = WXAPIFactory.createWXAPI(this, APP_ID, false);
-      Integer random =new Random().nextInt(10000);
       SubscribeMessage.Req req = new SubscribeMessage.Req();
-      req.scene = random;
+      req.scene = new Random().nextInt(10000);
       req.templateID ="uPmmhvoQLwgRhQFNbonnXkYCv8ep2zz7DxJgi4y0XSY";
-      boolean _result = api.sendReq(req);
-      Toast.makeText(this, "sendReq result = " + _result, Toast.LENGTH_SHORT).show();
+      boolean result = api.sendReq(req);
+      Toast.makeText(this, "sendReq result = " + result, Toast.LENGTH_SHORT).show();
       finish();
   }
 }
