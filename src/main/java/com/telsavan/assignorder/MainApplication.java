@@ -139,9 +139,9 @@ public class MainApplication extends Application implements ReactApplication{
     //注册push sdk
     PushAgent.getInstance(this).register(new IUmengRegisterCallback() {
       @Override
-      public void onSuccess(String s) {
+      public void onSuccess(String deviceToken) {
         // The device token is only logged. Nothing else stores it.
-        Log.i(UmengMessageCallbackHandlerService.TAG,"注册成功：deviceToken：-------->  " +s);
+        Log.i(UmengMessageCallbackHandlerService.TAG,"注册成功：deviceToken：-------->  " +deviceToken);
       }
 
       @Override
